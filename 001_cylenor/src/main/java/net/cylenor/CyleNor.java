@@ -332,7 +332,7 @@ public class CyleNor
 		 LanguageRegistry.instance().addStringLocalization("item.enchanted_golden_cake.name", "Enchanted Golden Cake");
 		 
 		 // This key must equal the string passed to func_76390_b in Potions().
-		 LanguageRegistry.instance().addStringLocalization("potion.waterwalking", "Water Walking ");
+		 LanguageRegistry.instance().addStringLocalization("potion.waterwalking", "Water Walking");
 	 }
 	 
 	 public void Crafting(){

@@ -1,0 +1,5 @@
+// Part of the stand-in for Forge/FML (stubs/), written from the mod's calls; not the real FML.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
