@@ -4,26 +4,22 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Block {
-	public static final SoundType field_149775_l = new SoundType("cloth");
+	public static final SoundType field_149775_l = new SoundType();
 
 	private final Material material;
-	public float hardness;
-	public SoundType stepSound;
 	/** tile.<name>, as set by func_149663_c. */
 	public String unlocalizedName;
-	public String textureName;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
+	/** Nothing here breaks blocks or plays steps, so the hardness, sound and texture are not kept. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 
@@ -33,7 +29,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 
@@ -42,10 +37,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }

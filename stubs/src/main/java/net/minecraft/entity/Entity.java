@@ -13,8 +13,6 @@ public class Entity {
 	public float field_70143_R;
 	public boolean field_70122_E;
 	public AxisAlignedBB field_70121_D;
-	public float width = 0.6F;
-	public float height = 1.8F;
 	public boolean sneaking;
 
 	public Entity(World world) {
@@ -22,12 +20,12 @@ public class Entity {
 		setPosition(0.0D, 0.0D, 0.0D);
 	}
 
-	/** Moves the entity, its feet at y, and its box with it. */
+	/** Moves the entity, its feet at y, and its box with it: 0.6 wide and 1.8 tall, as a player. */
 	public void setPosition(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70121_D = new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+		field_70121_D = new AxisAlignedBB(x - 0.3D, y, z - 0.3D, x + 0.3D, y + 1.8D, z + 0.3D);
 	}
 
 	public boolean func_70093_af() {

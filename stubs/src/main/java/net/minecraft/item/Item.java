@@ -8,7 +8,6 @@ public class Item {
 	public String unlocalizedName;
 	public int maxStackSize = 64;
 	public String textureName;
-	public CreativeTabs creativeTab;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
@@ -25,8 +24,8 @@ public class Item {
 		return this;
 	}
 
+	/** Nothing here shows the tab's contents, so it is not kept. */
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
