@@ -351,7 +351,7 @@ public class CyleNor
 		 
 		 GameRegistry.addRecipe(new ItemStack(goldenwatermelon), new Object [] {"XXX", "XYX", "XXX",'X',Items.field_151043_k,'Y',Items.field_151127_ba});
 		 
-		 GameRegistry.addRecipe(new ItemStack(goldenmushroomstew), new Object [] {"XXX", "XYX", "XXX",'X',Items.field_151043_k,'Y',Items.field_151054_z});
+		 GameRegistry.addRecipe(new ItemStack(goldenmushroomstew), new Object [] {"XXX", "XYX", "XXX",'X',Items.field_151043_k,'Y',Items.field_151009_A});
 		 
 		 GameRegistry.addRecipe(new ItemStack(goldensteak), new Object [] {"XXX", "XYX", "XXX",'X',Items.field_151043_k,'Y',Items.field_151083_be});
 		 

@@ -4,7 +4,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
@@ -29,7 +28,7 @@ public class waterwalkingHook {
 			int y = (int) (((EntityPlayer)event.entity).field_70163_u - ((EntityPlayer)event.entity).func_70033_W());
 			int z = (int) ((EntityPlayer)event.entity).field_70161_v;
 			// Stop the fall when standing on a water surface
-			if (isAbove(((EntityPlayer)event.entity).field_70121_D.func_72314_b(0.0D, -0.4000000059604645D, 0.0D).func_72331_e(0.001D, 0.001D, 0.001D), Material.field_151586_h)
+			if (isAbove(((EntityPlayer)event.entity).field_70121_D.func_72314_b(0.0D, -0.4000000059604645D, 0.0D).func_72331_e(0.001D, 0.001D, 0.001D), Material.field_151586_h, world)
 					&& player.field_70181_x < 0.0 
 					&& player.field_70121_D.field_72338_b < y) {
 				player.field_70181_x = 0.0D;
@@ -48,7 +47,7 @@ public class waterwalkingHook {
     }
 
 	// True if a block of the material lies in the box while the block at its top layer is of another material
-	public boolean isAbove(AxisAlignedBB box, Material material) {
+	public boolean isAbove(AxisAlignedBB box, Material material, World world) {
         // The X and Z upper bounds add 1 and the loops treat them as exclusive, so the block
         // holding the box edge is still scanned.
         int i = MathHelper.func_76128_c(box.field_72340_a);
@@ -61,10 +60,10 @@ public class waterwalkingHook {
         for (int k1 = i; k1 < j; ++k1) {
         	for (int L = k; L < l; ++L) {
         		for (int l1 = i1; l1 < j1; ++l1) {
-        			Block block = Minecraft.func_71410_x().field_71441_e.func_147439_a(k1, L, l1);
+        			Block block = world.func_147439_a(k1, L, l1);
         			// Layer l - 1 is the top layer of the scan; matching there means the material
         			// continues above the box.
-        			if (block.func_149688_o() == material && Minecraft.func_71410_x().field_71441_e.func_147439_a(k1, l - 1, l1).func_149688_o() != material) {
+        			if (block.func_149688_o() == material && world.func_147439_a(k1, l - 1, l1).func_149688_o() != material) {
         				return true;
         			}
                 }

@@ -28,6 +28,8 @@ public class CraftingTest {
 	@Test
 	public void ringOfGoldIngotsAroundACake() {
 		assertSame(CyleNor.itemGoldenCake, craft(new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151105_aU)));
+		assertSame(CyleNor.goldenmushroomstew, craft(new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151009_A)));
+		assertNull(craft(new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151054_z)));
 	}
 
 	@Test

@@ -57,7 +57,8 @@ public class WaterWalkingTest {
 	@Test
 	public void playerWithThePotionStopsOnWaterAndSneakingSinks() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71441_e = world;
+		// No client world, as on a dedicated server: the hook reads the player's own world.
+		Minecraft.func_71410_x().field_71441_e = null;
 		assertStopped(fall(world, Blocks.field_150355_j, true, false));
 		assertEquals(-0.3D, fall(world, Blocks.field_150355_j, true, true).field_70181_x, 0.000001D);
 	}
@@ -65,7 +66,6 @@ public class WaterWalkingTest {
 	@Test
 	public void playerWithoutThePotionOrOverDryGroundIsLeftAlone() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71441_e = world;
 		assertLeftAlone(fall(world, Blocks.field_150355_j, false, false));
 		assertLeftAlone(fall(world, Blocks.field_150340_R, true, false));
 	}

@@ -40,7 +40,7 @@ public class Version15Test {
 		assertSame(CyleNor.goldenmushroomstew, CraftingTest.craft(nuggets, new ItemStack(Items.field_151009_A)));
 		ItemStack ingots = new ItemStack(Items.field_151043_k);
 		assertNull(CraftingTest.craft(ingots, new ItemStack(Items.field_151106_aX)));
-		assertNull(CraftingTest.craft(ingots, new ItemStack(Items.field_151054_z)));
+		assertNull(CraftingTest.craft(ingots, new ItemStack(Items.field_151009_A)));
 		assertNull(CraftingTest.craft(ingots, new ItemStack(Items.field_151172_bF)));
 		assertSame(CyleNor.Enchantedgoldencarrot, CraftingTest.craft(new ItemStack(Blocks.field_150340_R), new ItemStack(Items.field_151172_bF)));
 	}
