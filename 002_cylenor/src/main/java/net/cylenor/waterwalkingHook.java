@@ -23,9 +23,7 @@ public class waterwalkingHook
 				World world = event.entityLiving.field_70170_p;
 				EntityPlayer player = (EntityPlayer)event.entity;
 
-				int x = (int)player.field_70165_t;
-				int y = (int)(player.field_70163_u - (double)player.func_70033_W());
-				int z = (int)player.field_70161_v;
+				int y = (int)(player.field_70163_u - player.func_70033_W());
 
 				// The box is shifted 0.4 down and shrunk by 0.001, so water directly under the
 				// feet is detected but faces that merely touch are not.
@@ -51,24 +49,24 @@ public class waterwalkingHook
 	 * Returns true if any block in the box's range is of the material while the top layer of that
 	 * column is not. This means it is inside the material but not submerged to the top.
 	 */
-	public boolean isAbove (AxisAlignedBB par1AxisAlignedBB, Material par2Material, World world)
+	public boolean isAbove (AxisAlignedBB box, Material material, World world)
 	{
-		int minX = MathHelper.func_76128_c(par1AxisAlignedBB.field_72340_a);
+		int minX = MathHelper.func_76128_c(box.field_72340_a);
 		// Adding 1 before flooring makes the exclusive loop bound still include the block under
 		// the max edge. For example, 10.3 gives floor(11.3) = 11, so x runs through 10.
-		int maxX = MathHelper.func_76128_c(par1AxisAlignedBB.field_72336_d + 1.0D);
+		int maxX = MathHelper.func_76128_c(box.field_72336_d + 1.0D);
 		// The bottom is extended 0.5 further down, so water about half a block under the box still
 		// counts.
-		int minY = MathHelper.func_76128_c(par1AxisAlignedBB.field_72338_b - 0.5D);
-		int maxY = MathHelper.func_76128_c(par1AxisAlignedBB.field_72337_e + 0.1D);
-		int minZ = MathHelper.func_76128_c(par1AxisAlignedBB.field_72339_c);
-		int maxZ = MathHelper.func_76128_c(par1AxisAlignedBB.field_72334_f + 1.0D);
+		int minY = MathHelper.func_76128_c(box.field_72338_b - 0.5D);
+		int maxY = MathHelper.func_76128_c(box.field_72337_e + 0.1D);
+		int minZ = MathHelper.func_76128_c(box.field_72339_c);
+		int maxZ = MathHelper.func_76128_c(box.field_72334_f + 1.0D);
 
 
 		for (int x = minX; x < maxX; ++x)
 			for (int y = minY; y < maxY; ++y)
 				for (int z = minZ; z < maxZ; ++z)
-					if (world.func_147439_a(x, y, z).func_149688_o() == par2Material && world.func_147439_a(x, maxY-1, z).func_149688_o() != par2Material)
+					if (world.func_147439_a(x, y, z).func_149688_o() == material && world.func_147439_a(x, maxY-1, z).func_149688_o() != material)
 						return true;
 
 		return false;
