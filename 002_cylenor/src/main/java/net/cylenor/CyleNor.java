@@ -151,59 +151,59 @@ public class CyleNor
 	public void Items(){
 		// Stack size is capped at 1, the same as for the enchanted cake item.
 		itemGoldenCake = (new ItemReed(Goldencake) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77655_b("golden_cake").func_77625_d(1).func_111206_d("cylenor:golden_cake").func_77637_a(cylenorTab);
 		goldencookie = (new ItemFood(2, 0.1F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 5, 0, 1.0F).func_77655_b("goldencookie").func_111206_d("cylenor:golden_cookie").func_77637_a(cylenorTab);
 		// The last argument picks an effect set inside MultiEffectsItem. The four fish items use 0
 		// to 3, one value each.
 		goldenfish = (new MultiEffectsItem(5, 0.6F, false, 3) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}            
 		}).func_77848_i().func_77655_b("goldenfish").func_111206_d("cylenor:golden_fish").func_77637_a(cylenorTab);
 		goldenbread = (new ItemFood(8, 0.6F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77655_b("goldenbread").func_111206_d("cylenor:golden_bread").func_77637_a(cylenorTab);
 		goldenporkchop = (new ItemFood(8, 0.8F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76420_g.field_76415_H, 30, 0, 1.0F).func_77655_b("goldenporkchop").func_111206_d("cylenor:golden_porkchop").func_77637_a(cylenorTab);
 		goldenwatermelon = (new ItemFood(8, 0.3F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77655_b("goldenwatermelon").func_111206_d("cylenor:golden_melon").func_77637_a(cylenorTab);
 		goldenmushroomstew = (new ItemSoup(6) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76424_c.field_76415_H, 35, 0, 1.0F).func_77655_b("goldenmushroomstew").func_111206_d("cylenor:golden_mushroomstew").func_77637_a(cylenorTab);
 		goldensteak = (new ItemFood(8, 0.8F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76420_g.field_76415_H, 20, 0, 1.0F).func_77655_b("goldensteak").func_111206_d("cylenor:golden_steak").func_77637_a(cylenorTab);
 		goldenchicken = (new ItemFood(6, 0.6F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76420_g.field_76415_H, 30, 0, 1.0F).func_77655_b("goldenchicken").func_111206_d("cylenor:golden_chicken").func_77637_a(cylenorTab);
 		goldenpotato = (new ItemFood(6, 0.6F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 15, 0, 1.2F).func_77655_b("goldenpotato").func_111206_d("cylenor:golden_potato").func_77637_a(cylenorTab);
 		goldenpumpkinpie = (new ItemFood(8, 0.3F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76439_r.field_76415_H, 30, 0, 1.0F).func_77655_b("goldenpumpkinpie").func_111206_d("cylenor:golden_pumpkinpie").func_77637_a(cylenorTab);
@@ -213,47 +213,47 @@ public class CyleNor
 		Enchantedgoldencarrot = (new EnchantedGoldenItem(8, 0.6F, false, 0)).func_77848_i().func_77655_b("enchantedgoldencarrot").func_111206_d("carrot_golden").func_77637_a(cylenorTab);
 		Enchantedgoldensteak = (new EnchantedGoldenItem(10, 0.6F, false, 1)).func_77848_i().func_77655_b("enchantedgoldensteak").func_111206_d("cylenor:golden_steak").func_77637_a(cylenorTab);
 		Enchantedultimategoldenapple = (new EnchantedGoldenApple(10, 0.8F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.epic;
 			}
 
 			// Returning true for every stack, whatever its state, is what gives these epic items a
 			// fixed look.
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack stack) {
 				return true;
 			}
 		}).func_77848_i().func_77655_b("enchantedultimategoldenapple").func_111206_d("cylenor:golden_ultimateapple").func_77637_a(cylenorTab);
 		// This item is named "goldenflesh", not "goldenrottenflesh", so its localisation key is
 		// item.goldenflesh.name.
 		goldenrottenflesh = (new ItemFood(4, 0.6F, false) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}
 		}).func_77848_i().func_77844_a(Potion.field_76443_y.field_76415_H, 20, 0, 1.0F).func_77655_b("goldenflesh").func_111206_d("cylenor:golden_flesh").func_77637_a(cylenorTab);
 		Enchantedgoldenfish = (new EnchantedGoldenItem(8, 0.6F, false, 2)).func_77848_i().func_77655_b("enchantedgoldenfish").func_111206_d("cylenor:golden_fish").func_77637_a(cylenorTab);
 		Enchantedgoldencookie = (new EnchantedGoldenItem(4, 0.6F, false, 3)).func_77848_i().func_77655_b("enchantedgoldencookie").func_111206_d("cylenor:golden_cookie").func_77637_a(cylenorTab);
 		itemEnchantedgoldencake = (new ItemReed(EnchantedGoldencake) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.epic;
 			}
 
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack stack) {
 				return true;
 			}
 		}).func_77655_b("enchanted_golden_cake").func_77625_d(1).func_111206_d("cylenor:enchanted_golden_cake").func_77637_a(cylenorTab);
 
 		goldenpufferfish = (new MultiEffectsItem(4, 0.6F, false, 0) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}            
 		}).func_77848_i().func_77655_b("goldenpufferfish").func_111206_d("cylenor:golden_pufferfish").func_77637_a(cylenorTab);
 		goldenclownfish = (new MultiEffectsItem(4, 0.6F, false, 1) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}            
 		}).func_77848_i().func_77655_b("goldenclownfish").func_111206_d("cylenor:golden_clownfish").func_77637_a(cylenorTab);
 		goldensalmon = (new MultiEffectsItem(8, 0.6F, false, 2) {
-			public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.rare;
 			}            
 		}).func_77848_i().func_77655_b("goldensalmon").func_111206_d("cylenor:golden_salmon").func_77637_a(cylenorTab);
