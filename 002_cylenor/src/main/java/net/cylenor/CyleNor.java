@@ -336,32 +336,32 @@ public class CyleNor
 	 * of X and 1 of Y.
 	 */
 	public void Crafting(){
-		GameRegistry.addRecipe(new ItemStack(goldencookie), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151106_aX });
-		GameRegistry.addRecipe(new ItemStack(itemGoldenCake), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151105_aU });
-		GameRegistry.addRecipe(new ItemStack(goldenfish), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151101_aQ });
-		GameRegistry.addRecipe(new ItemStack(goldenbread), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151025_P });
-		GameRegistry.addRecipe(new ItemStack(goldenporkchop), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151157_am });
-		GameRegistry.addRecipe(new ItemStack(goldenwatermelon), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151127_ba });
-		GameRegistry.addRecipe(new ItemStack(goldenmushroomstew), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151009_A });
-		GameRegistry.addRecipe(new ItemStack(goldensteak), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151083_be });
-		GameRegistry.addRecipe(new ItemStack(goldenchicken), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151077_bg });
-		GameRegistry.addRecipe(new ItemStack(goldenpotato), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151168_bH });
-		GameRegistry.addRecipe(new ItemStack(goldenpumpkinpie), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), Items.field_151158_bO });
-		GameRegistry.addRecipe(new ItemStack(Enchantedgoldencarrot), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Blocks.field_150340_R, Character.valueOf('Y'), Items.field_151172_bF });
-		GameRegistry.addRecipe(new ItemStack(Enchantedgoldensteak), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Blocks.field_150340_R, Character.valueOf('Y'), Items.field_151083_be });
-		GameRegistry.addRecipe(new ItemStack(goldenrottenflesh), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151078_bh });
-		GameRegistry.addRecipe(new ItemStack(Enchantedgoldenfish), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Blocks.field_150340_R, Character.valueOf('Y'), Items.field_151101_aQ });
+		GameRegistry.addRecipe(new ItemStack(goldencookie), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151074_bl, 'Y', Items.field_151106_aX });
+		GameRegistry.addRecipe(new ItemStack(itemGoldenCake), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151105_aU });
+		GameRegistry.addRecipe(new ItemStack(goldenfish), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151101_aQ });
+		GameRegistry.addRecipe(new ItemStack(goldenbread), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151074_bl, 'Y', Items.field_151025_P });
+		GameRegistry.addRecipe(new ItemStack(goldenporkchop), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151157_am });
+		GameRegistry.addRecipe(new ItemStack(goldenwatermelon), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151127_ba });
+		GameRegistry.addRecipe(new ItemStack(goldenmushroomstew), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151074_bl, 'Y', Items.field_151009_A });
+		GameRegistry.addRecipe(new ItemStack(goldensteak), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151083_be });
+		GameRegistry.addRecipe(new ItemStack(goldenchicken), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151077_bg });
+		GameRegistry.addRecipe(new ItemStack(goldenpotato), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151074_bl, 'Y', Items.field_151168_bH });
+		GameRegistry.addRecipe(new ItemStack(goldenpumpkinpie), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', Items.field_151158_bO });
+		GameRegistry.addRecipe(new ItemStack(Enchantedgoldencarrot), new Object[] { "XXX", "XYX", "XXX", 'X', Blocks.field_150340_R, 'Y', Items.field_151172_bF });
+		GameRegistry.addRecipe(new ItemStack(Enchantedgoldensteak), new Object[] { "XXX", "XYX", "XXX", 'X', Blocks.field_150340_R, 'Y', Items.field_151083_be });
+		GameRegistry.addRecipe(new ItemStack(goldenrottenflesh), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151074_bl, 'Y', Items.field_151078_bh });
+		GameRegistry.addRecipe(new ItemStack(Enchantedgoldenfish), new Object[] { "XXX", "XYX", "XXX", 'X', Blocks.field_150340_R, 'Y', Items.field_151101_aQ });
 		// In this recipe the roles are swapped: eight cookies surround a single gold block.
-		GameRegistry.addRecipe(new ItemStack(Enchantedgoldencookie), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151106_aX, Character.valueOf('Y'), Blocks.field_150340_R });
+		GameRegistry.addRecipe(new ItemStack(Enchantedgoldencookie), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151106_aX, 'Y', Blocks.field_150340_R });
 		// Cross pattern: four X in the corners, four Z on the edges and one Y in the centre. Y is
 		// matched only with damage value 1.
-		GameRegistry.addRecipe(new ItemStack(Enchantedultimategoldenapple), new Object[] { "XZX", "ZYZ", "XZX", Character.valueOf('X'), Blocks.field_150340_R, Character.valueOf('Y'), new ItemStack(Items.field_151153_ao, 1, 1), Character.valueOf('Z'), Items.field_151045_i });
-		GameRegistry.addRecipe(new ItemStack(itemEnchantedgoldencake), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Blocks.field_150340_R, Character.valueOf('Y'), Items.field_151105_aU });
+		GameRegistry.addRecipe(new ItemStack(Enchantedultimategoldenapple), new Object[] { "XZX", "ZYZ", "XZX", 'X', Blocks.field_150340_R, 'Y', new ItemStack(Items.field_151153_ao, 1, 1), 'Z', Items.field_151045_i });
+		GameRegistry.addRecipe(new ItemStack(itemEnchantedgoldencake), new Object[] { "XXX", "XYX", "XXX", 'X', Blocks.field_150340_R, 'Y', Items.field_151105_aU });
 		
 		// Damage values 3, 2 and 1 below narrow the centre ingredient to one subtype. Other
 		// subtypes of that item will not match.
-		GameRegistry.addRecipe(new ItemStack(goldenpufferfish), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), new ItemStack(Items.field_151115_aP, 1, 3) });
-		GameRegistry.addRecipe(new ItemStack(goldenclownfish), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), new ItemStack(Items.field_151115_aP, 1, 2) });
-		GameRegistry.addRecipe(new ItemStack(goldensalmon), new Object[] { "XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('Y'), new ItemStack(Items.field_151101_aQ, 1, 1) });
+		GameRegistry.addRecipe(new ItemStack(goldenpufferfish), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', new ItemStack(Items.field_151115_aP, 1, 3) });
+		GameRegistry.addRecipe(new ItemStack(goldenclownfish), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', new ItemStack(Items.field_151115_aP, 1, 2) });
+		GameRegistry.addRecipe(new ItemStack(goldensalmon), new Object[] { "XXX", "XYX", "XXX", 'X', Items.field_151043_k, 'Y', new ItemStack(Items.field_151101_aQ, 1, 1) });
 	}
 }
